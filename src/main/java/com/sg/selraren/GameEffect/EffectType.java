@@ -1,0 +1,4 @@
+package com.sg.selraren.GameEffect;
+
+public interface EffectType {
+}

@@ -1,0 +1,5 @@
+package com.sg.selraren.GameLogic;
+
+public class GameEngine {
+    public static boolean isMidMenu;
+}

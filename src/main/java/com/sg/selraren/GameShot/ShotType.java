@@ -1,0 +1,4 @@
+package com.sg.selraren.GameShot;
+
+public interface ShotType {
+}

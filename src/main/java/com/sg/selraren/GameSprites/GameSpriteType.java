@@ -1,0 +1,4 @@
+package com.sg.selraren.GameSprites;
+
+public interface GameSpriteType {
+}

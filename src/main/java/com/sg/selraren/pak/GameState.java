@@ -1,0 +1,4 @@
+package com.sg.selraren.pak;
+
+public interface GameState {
+}
