@@ -3,6 +3,7 @@ package com.sg.ralmenix.hengsaojiangshi;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.sg.selraren.GameLogic.GameEngine;
 import com.sg.selraren.Ui.MapData;
 
 public class AndroidLauncher extends Activity {
@@ -13,5 +14,11 @@ public class AndroidLauncher extends Activity {
         super.onCreate(savedInstanceState);
         me = this;
         MapData.readAll();
+    }
+
+    @Override
+    public void onBackPressed() {
+        GameEngine.isMidMenu = true;
+        new DianXin().exit();
     }
 }

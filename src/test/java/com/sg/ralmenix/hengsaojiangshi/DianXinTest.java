@@ -2,17 +2,23 @@ package com.sg.ralmenix.hengsaojiangshi;
 
 import static org.junit.Assert.*;
 
+import android.app.AlertDialog;
+import android.view.KeyEvent;
+
 import cn.egame.terminal.paysdk.EgamePay;
 
+import com.sg.selraren.GameLogic.GameEngine;
 import com.sg.selraren.Ui.MapData;
 
 import java.lang.reflect.Field;
+import java.security.Permission;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class DianXinTest {
@@ -43,5 +49,43 @@ public class DianXinTest {
         Robolectric.setupActivity(AndroidLauncher.class);
         new DianXin().moreGame();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    private static void backThenPress(int button) {
+        AndroidLauncher.me.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AndroidLauncher.me.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(GameEngine.isMidMenu);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void exitDeclinedReturnsConfirmedSavesThenEnds() {
+        Robolectric.setupActivity(AndroidLauncher.class);
+        MapData.buyCount[2] = 3;
+        backThenPress(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(GameEngine.isMidMenu);
+        assertFalse(AndroidLauncher.me.getPreferences(0).contains("buy2"));
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            backThenPress(AlertDialog.BUTTON_POSITIVE);
+            fail();
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        MapData.buyCount[2] = 0;
+        Robolectric.setupActivity(AndroidLauncher.class);
+        assertEquals(3, MapData.buyCount[2]);
     }
 }
