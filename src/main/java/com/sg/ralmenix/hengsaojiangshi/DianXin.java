@@ -22,19 +22,19 @@ public class DianXin {
         EgamePay.pay(AndroidLauncher.me, hashMap, new EgamePayListener() {
 
             @Override
-            public void paySuccess(Map<String, String> arg0) {
+            public void paySuccess(Map<String, String> params) {
                 // The captured index decides which purchase is granted.
                 BuySuccess.success(index);
             }
 
             @Override
-            public void payFailed(Map<String, String> arg0, int arg1) {
+            public void payFailed(Map<String, String> params, int code) {
                 // Failure only logs the code; no game state changes.
-                System.out.println("arg1=" + arg1);
+                System.out.println("arg1=" + code);
             }
 
             @Override
-            public void payCancel(Map<String, String> arg0) {
+            public void payCancel(Map<String, String> params) {
             }
 
         });
